@@ -1,0 +1,10 @@
+package net.mcreator.glaggleland.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EnphosoEyeItem extends Item {
+	public EnphosoEyeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
